@@ -1,0 +1,5 @@
+package com.obtalor.gameres;
+
+public final class R {
+    private R(){}
+}
