@@ -4,7 +4,7 @@ public final class R {
     public static final class style {
         public static final int BaseUnityTheme = 0x7f120000;
         public static final int UnityThemeSelector = 0x7f120001;
-        public static final int UnityThemeSelector_Translucent = 0x7f050002;
+        public static final int UnityThemeSelector_Translucent = 0x7f120002;
     }
     public static final class string {
         public static final int app_name = 0x7f110000;
